@@ -23,8 +23,9 @@ public class RTest
         for (Class<?> type : new Class<?>[] {R.string.class, R.drawable.class})
             for (Field f : type.getFields())
             {
-                assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)));
-                assertEquals(type.getSimpleName(), res.getResourceTypeName(f.getInt(null)));
+                int id = f.getInt(null);
+                assertEquals(f.getName(), res.getResourceEntryName(id));
+                assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
             }
     }
 
